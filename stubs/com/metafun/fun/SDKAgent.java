@@ -1,0 +1,91 @@
+// Stand-in for the ad SDK's entry point (com.metafun.fun). It has no ads of its own: it remembers
+// what it is told in the public fields below so that a caller can read it back, shows the exit
+// dialog, and never has a video; a reward reaches adListener only when a caller invokes it.
+package com.metafun.fun;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SDKAgent {
+    public static int umengAnalyticsType;
+    public static String unityZoneId;
+    public static AdListener adListener;
+    /** The banner's gravity while shown, -1 while hidden. */
+    public static int bannerGravity = -1;
+    /** Interstitial requests: "page", or "page,showType,isUnderTimeControl". */
+    public static final List<String> interstitials = new ArrayList<String>();
+    public static boolean homeShowInterstitial = true;
+    public static boolean pushEnabled = true;
+    public static int videoRequests;
+
+    public static void setUmengAnalyticsType(int type) {
+        umengAnalyticsType = type;
+    }
+
+    public static void setUntiyZoneId(String zoneId) {
+        unityZoneId = zoneId;
+    }
+
+    public static void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public static void setHomeShowInterstitial(boolean show) {
+        homeShowInterstitial = show;
+    }
+
+    public static void setPushEnable(boolean enable) {
+        pushEnabled = enable;
+    }
+
+    public static void showBanner(Activity activity, int gravity) {
+        bannerGravity = gravity;
+    }
+
+    public static void hideBanner(Activity activity) {
+        bannerGravity = -1;
+    }
+
+    public static void showInterstitial(Activity activity, String page) {
+        interstitials.add(page);
+    }
+
+    public static void showInterstitial(Activity activity, boolean isUnderTimeControl, int showType,
+                                        String page, AdListener listener) {
+        interstitials.add(page + "," + showType + "," + isUnderTimeControl);
+    }
+
+    public static void showExit(Activity activity, final ExitListener listener) {
+        new AlertDialog.Builder(activity)
+                .setMessage("Exit the game?")
+                .setPositiveButton("Exit", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onExit();
+                    }
+                })
+                .setNegativeButton("Stay", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onNo();
+                    }
+                })
+                .show();
+    }
+
+    public static void exit(Activity activity) {
+        activity.finish();
+    }
+
+    public static boolean hasVideo() {
+        return false;
+    }
+
+    public static void showVideo() {
+        videoRequests++;
+    }
+}
