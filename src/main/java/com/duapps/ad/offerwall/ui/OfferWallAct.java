@@ -111,12 +111,12 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
                 // 上一个位置修改
                 OfferFragment former = adapter.getFragment(currentPage);
                 if (former != null)
-                    former.onVisibilityChanged(false);
+                    former.onUserVisibleChanged(false);
 
                 // 新位置修改
                 OfferFragment cur = adapter.getFragment(position);
                 if (cur != null)
-                    cur.onVisibilityChanged(true);
+                    cur.onUserVisibleChanged(true);
 
                 currentPage = position;
             }
@@ -230,9 +230,9 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
     private void reportStayTime() {
         OfferFragment fragment = adapter.getFragment(0);
         if (fragment instanceof RecommendFragment) {
-            // Reported only when the first tab is a RecommendFragment and consumeLoadingFlag
+            // Reported only when the first tab is a RecommendFragment and checkFirstLoading
             // returns true.
-            if (((RecommendFragment) fragment).consumeLoadingFlag()) {
+            if (((RecommendFragment) fragment).checkFirstLoading()) {
                 long end = System.currentTimeMillis();
                 long stayTime = end - startTime;
                 StatsReporter.reportStayTime(getApplicationContext(), pid, stayTime);
