@@ -30,7 +30,7 @@ public final class OfferServer {
     private static final Map<String, Integer> nativeServed = new HashMap<>();
 
     /** Page (from 1) of the offers for id: code 200 with offers, or 204 with none (unknown id, or past the end). */
-    public static String offers(int pid, int id, int page) throws IOException, JSONException {
+    public static synchronized String offers(int pid, int id, int page) throws IOException, JSONException {
         report("request " + id + " page " + page + " pid " + pid);
         JSONObject data = data();
         JSONObject offers = data.optJSONObject("offers");

@@ -94,7 +94,7 @@ public class OfferLoader {
 					}
 				});
 			}
-		}).start();
+		}, "OfferLoader").start();
 	}
 
 	private void deliver(int page, String answer, NativeAd ad, long ms, boolean online) {

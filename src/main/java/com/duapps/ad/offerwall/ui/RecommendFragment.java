@@ -251,10 +251,10 @@ public class RecommendFragment extends OfferFragment
 				initialLoadPending = false;
 				loader.load();
 			} else {
-				headerView.pauseAll();
+				headerView.resumeAll();
 			}
 		} else {
-			headerView.resumeAll();
+			headerView.pauseAll();
 		}
 	}
 
