@@ -14,13 +14,12 @@ import java.util.List;
 public class OfferListAdapter extends BaseAdapter {
 	private final Context context;
 	private final List<AdData> items;
-	private final int placementId;
 	private int listType;
 
+	/** Rows show {@code items}, which the adapter fills; placementId is the tab's id. */
 	public OfferListAdapter(Context context, List<AdData> items, int placementId) {
 		this.context = context;
 		this.items = items;
-		this.placementId = placementId;
 	}
 
 	/** The list's first position on the wall (11: after banner, six-grid and four-grid). */
@@ -60,7 +59,7 @@ public class OfferListAdapter extends BaseAdapter {
 
 	@Override
 	public long getItemId(int position) {
-		return placementId * 10000L + position;
+		return position;
 	}
 
 	@Override

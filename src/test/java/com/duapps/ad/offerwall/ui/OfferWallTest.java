@@ -294,7 +294,6 @@ public class OfferWallTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         start();
         LoadingView loading = view(0, R.id.duapps_ad_offer_wall_loading);
-        loading.performClick();
         settle();
         assertEquals(2, loading.getState());
         assertEquals("Load failed, tap to retry", ((TextView) loading.findViewById(
@@ -303,8 +302,11 @@ public class OfferWallTest {
         assertEquals(0, count("request "));
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        loading.performClick();
-        assertEquals(1, loading.getState());
+        synchronized (OfferServer.class) { // holds the offer server: the retry is running
+            loading.performClick();
+            assertEquals(1, loading.getState());
+            loading.performClick();
+        }
         settle();
         assertEquals(0, loading.getState());
         assertEquals(View.VISIBLE, view(0, R.id.duapps_ad_offer_wall_lv).getVisibility());
@@ -343,6 +345,18 @@ public class OfferWallTest {
         assertEquals(3, banner.items.size());
         assertEquals("N2", banner.items.get(0).getTitle());
         assertEquals(3, ((ViewGroup) banner.findViewById(R.id.indicator)).getChildCount());
+
+        OfferServer.reset();
+        System.setProperty("offer.wall.media", "false");
+        try {
+            start();
+            settle();
+        } finally {
+            System.clearProperty("offer.wall.media");
+        }
+        assertEquals("N1", ((TopicBannerView) header().getChildAt(0)).items.get(0).getTitle());
+        assertEquals(0, all(header(), DuAdMediaView.class, new ArrayList<>()).size());
+        assertEquals(0, all(header(), AdChoicesView.class, new ArrayList<>()).size());
     }
 
     @Test
