@@ -159,7 +159,7 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
         int indicatorColor;
         if (!TextUtils.isEmpty(indicatorColorCode)) {
             if (pattern.matcher(indicatorColorCode).matches()) {
-                indicatorColor = Color.parseColor(indicatorColorCode);
+                indicatorColor = parseColor(indicatorColorCode);
             } else {
                 LogHelper.e("OfferWallAct", "KEY_TAB_INDICATOR_COLOR is wrong.");
                 // Any malformed color returns early, so none of the three colors and no back icon
@@ -173,7 +173,7 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
         int headerColor;
         if (!TextUtils.isEmpty(headerColorCode)) {
             if (pattern.matcher(headerColorCode).matches()) {
-                headerColor = Color.parseColor(headerColorCode);
+                headerColor = parseColor(headerColorCode);
             } else {
                 LogHelper.e("OfferWallAct", "KEY_TAB_BACKGROUND_COLOR is wrong.");
                 return;
@@ -185,7 +185,7 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
         int textColor;
         if (!TextUtils.isEmpty(textColorCode)) {
             if (pattern.matcher(textColorCode).matches()) {
-                textColor = Color.parseColor(textColorCode);
+                textColor = parseColor(textColorCode);
             } else {
                 LogHelper.e("OfferWallAct", "KEY_TAB_TEXT_COLOR is wrong.");
                 return;
@@ -206,6 +206,16 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
         } else {
             backButton.setImageResource(R.drawable.duapps_ad_offer_wall_back_light);
         }
+    }
+
+    // Color.parseColor takes only '#' with 6 or 8 digits, so the other forms the pattern accepts
+    // are expanded first: "0af" and "#0af" become "#00aaff".
+    private static int parseColor(String code) {
+        String hex = code.startsWith("#") ? code.substring(1) : code;
+        if (hex.length() == 3) {
+            hex = hex.replaceAll("(.)", "$1$1");
+        }
+        return Color.parseColor("#" + hex);
     }
 
     private boolean isLightColor(int color) {

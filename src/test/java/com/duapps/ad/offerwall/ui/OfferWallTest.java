@@ -200,6 +200,13 @@ public class OfferWallTest {
         ImageView back = act.findViewById(R.id.duapps_ad_offer_wall_header_back_iv);
         assertEquals(R.drawable.duapps_ad_offer_wall_back_dark,
                 shadowOf(back.getDrawable()).getCreatedFromResId());
+
+        // Three digits and a missing '#' are well formed too.
+        start("KEY_TAB_BACKGROUND_COLOR", "000", "KEY_TAB_TEXT_COLOR", "#0f0");
+        assertEquals(0xFF000000, ((ColorDrawable) act.findViewById(
+                R.id.duapps_ad_offer_wall_header_container).getBackground()).getColor());
+        assertEquals(0xFF00FF00, ((TextView) act.findViewById(
+                R.id.duapps_ad_offer_wall_header_title_tv)).getCurrentTextColor());
     }
 
     @Test
