@@ -40,13 +40,15 @@ public class LibraryPartsTest {
         return bitmap;
     }
 
-    private static ArcView arc(String level) {
+    /** An ArcView with the given ArcLevel in blue, drawn at screen width and half as tall. */
+    private static Bitmap arc(String level) {
         Activity activity = Robolectric.setupActivity(Activity.class);
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.ArcLevel, level)
                 .addAttribute(R.attr.ArcColor, "#ff0000ff")
                 .build();
-        return new ArcView(activity, attrs);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        return render(new ArcView(activity, attrs), width, width / 2);
     }
 
     @Test
@@ -61,20 +63,13 @@ public class LibraryPartsTest {
 
     @Test
     public void arcViewFillsUpperHalfInArcColor() {
-        ArcView view = arc("10");
-        int width = view.getResources().getDisplayMetrics().widthPixels;
-        Bitmap bitmap = render(view, width, width / 2);
+        Bitmap bitmap = arc("10");
+        int width = bitmap.getWidth();
         assertEquals(Color.BLUE, bitmap.getPixel(width / 2, width / 8));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(width / 2, width * 3 / 8));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 1));
-    }
-
-    @Test
-    public void arcViewClampsLevelZero() {
-        ArcView view = arc("0");
-        int width = view.getResources().getDisplayMetrics().widthPixels;
-        Bitmap bitmap = render(view, width, width / 2);
-        assertEquals(Color.BLUE, bitmap.getPixel(width / 2, width / 8));
+        // Level 0 is clamped to 1 rather than dividing by zero.
+        assertEquals(Color.BLUE, arc("0").getPixel(width / 2, width / 8));
     }
 
     @Test
