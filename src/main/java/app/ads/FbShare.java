@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -25,15 +24,12 @@ public class FbShare {
     public static void share(String content, String link, String picture) {
         Activity activity = pluginHelper.getActivity();
         String result = "fail";
-        try {
-            activity.getPackageManager().getPackageInfo(FACEBOOK_PACKAGE, 0);
+        if ("true".equals(pluginHelper.checkPackageInstall(FACEBOOK_PACKAGE))) {
             Intent intent = new Intent(Intent.ACTION_SEND).setPackage(FACEBOOK_PACKAGE).setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, content + " " + link);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(picture));
             activity.startActivity(intent);
             result = "success";
-        } catch (PackageManager.NameNotFoundException e) {
-            // no Facebook app: the post is not handed over
         }
         final int cb = sShareCallback;
         final String outcome = result;

@@ -2,7 +2,6 @@ package org.cocos2dx.lua;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -44,7 +43,7 @@ public class BasePlatform {
      */
     public static void twShare(Activity activity, String text, String imgPath) {
         Intent intent = sendIntent(text, imgPath).setPackage(TWITTER_PACKAGE);
-        if (!isInstalled(activity, TWITTER_PACKAGE)) {
+        if (!"true".equals(pluginHelper.checkPackageInstall(TWITTER_PACKAGE))) {
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://twitter.com/intent/tweet?text=" + Uri.encode(text)));
         }
@@ -65,14 +64,5 @@ public class BasePlatform {
     public static void rate(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-    }
-
-    static boolean isInstalled(Activity activity, String packageName) {
-        try {
-            activity.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }
