@@ -453,6 +453,18 @@ public class OfferWallTest {
         idleFor(6000);
         assertNotEquals(page, page = pager.getCurrentItem());
 
+        // A tap on the dots, through the window as a finger gives it.
+        View dots = banner.findViewById(R.id.indicator);
+        int[] at = new int[2];
+        dots.getLocationInWindow(at);
+        now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            act.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + dots.getWidth() / 2f, at[1] + dots.getHeight() / 2f, 0));
+        }
+        idleFor(6000);
+        assertNotEquals(page, page = pager.getCurrentItem());
+
         ViewGroup tabs = act.findViewById(R.id.pager_sliding_tab);
         tabs.getChildAt(1).performClick();
         settle();
