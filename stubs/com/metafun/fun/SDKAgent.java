@@ -1,11 +1,15 @@
 // Stand-in for the ad SDK's entry point (com.metafun.fun). It has no ads of its own: it remembers
-// what it is told in the public fields below so that a caller can read it back, shows the exit
-// dialog, and never has a video; a reward reaches adListener only when a caller invokes it.
+// what it is told in the public fields below so that a caller can read it back, and shows the exit
+// dialog. Its rewarded videos are the setting -Dads.videos=N (default 0): showing one uses it up
+// and rewards adListener at once.
 package com.metafun.fun;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+
+import com.metafun.fun.data.AdBase;
+import com.metafun.fun.plugin.AdType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +24,7 @@ public class SDKAgent {
     public static final List<String> interstitials = new ArrayList<String>();
     public static boolean homeShowInterstitial = true;
     public static boolean pushEnabled = true;
-    public static int videoRequests;
+    public static int videosShown;
 
     public static void setUmengAnalyticsType(int type) {
         umengAnalyticsType = type;
@@ -59,22 +63,28 @@ public class SDKAgent {
         interstitials.add(page + "," + showType + "," + isUnderTimeControl);
     }
 
-    public static void showExit(Activity activity, final ExitListener listener) {
-        new AlertDialog.Builder(activity)
-                .setMessage("Exit the game?")
-                .setPositiveButton("Exit", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onExit();
-                    }
-                })
-                .setNegativeButton("Stay", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onNo();
-                    }
-                })
-                .show();
+    public static void showExit(final Activity activity, final ExitListener listener) {
+        // Lua calls this on the GL thread; a dialog needs the UI thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new AlertDialog.Builder(activity)
+                        .setMessage("Exit the game?")
+                        .setPositiveButton("Exit", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                listener.onExit();
+                            }
+                        })
+                        .setNegativeButton("Stay", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                listener.onNo();
+                            }
+                        })
+                        .show();
+            }
+        });
     }
 
     public static void exit(Activity activity) {
@@ -82,10 +92,15 @@ public class SDKAgent {
     }
 
     public static boolean hasVideo() {
-        return false;
+        return videosShown < Integer.getInteger("ads.videos", 0);
     }
 
     public static void showVideo() {
-        videoRequests++;
+        if (hasVideo()) {
+            videosShown++;
+            AdBase reward = new AdBase();
+            reward.type = AdType.TYPE_VIDEO;
+            adListener.onRewarded(reward);
+        }
     }
 }

@@ -262,7 +262,7 @@ public class pluginHelper {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:" + email));
             if (copyto != null && !copyto.isEmpty()) {
-                intent.putExtra(Intent.EXTRA_CC, copyto);
+                intent.putExtra(Intent.EXTRA_CC, new String[]{copyto});
             }
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
             intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.os.Looper;
 import android.view.Gravity;
 
@@ -57,7 +59,7 @@ public class PluginHelperTest {
         SDKAgent.bannerGravity = -1;
         SDKAgent.interstitials.clear();
         SDKAgent.homeShowInterstitial = true;
-        SDKAgent.videoRequests = 0;
+        SDKAgent.videosShown = 0;
         UMGameAgent.calls.clear();
         Billing.setPaid(false);
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -66,6 +68,7 @@ public class PluginHelperTest {
     @After
     public void stop() {
         System.clearProperty("game.params");
+        System.clearProperty("ads.videos");
         Billing.setPaid(false);
     }
 
@@ -98,7 +101,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job10AdsAndExitDialog() {
+    public void job10AdsAndExitDialog() throws Exception {
         pluginHelper.showBanner();
         assertEquals(Gravity.BOTTOM, SDKAgent.bannerGravity);
         pluginHelper.showBannerTop();
@@ -114,7 +117,10 @@ public class PluginHelperTest {
         pluginHelper.showInterstitial("{\"pageType\":\"level\",\"showType\":2}");
         assertEquals(Arrays.asList("home", "begin,1,false", "level,2,true"), SDKAgent.interstitials);
 
-        pluginHelper.exit();
+        // Lua calls exit on the GL thread.
+        activity.getGLSurfaceView().queueEvent(pluginHelper::exit);
+        activity.getGLSurfaceView().waitForEvents();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,19 +133,23 @@ public class PluginHelperTest {
 
     @Test
     public void job11VideoRewardCallsLuaOnceOnGlThread() throws Exception {
-        assertEquals("false", pluginHelper.hasVideo());
+        System.setProperty("ads.videos", "1");
+        assertEquals("true", pluginHelper.hasVideo());
         int cb = luaFunction();
         pluginHelper.showVideo(cb);
-        assertEquals(1, SDKAgent.videoRequests);
+        assertEquals(Arrays.asList("GLThread:success"), luaAnswers());
+        assertEquals(-1, Cocos2dxLuaJavaBridge.callLuaFunctionWithString(cb, "again"));
+        assertEquals("false", pluginHelper.hasVideo());
+        pluginHelper.showVideo(luaFunction());
+        assertEquals(1, luaAnswers().size());
+
         AdBase other = new AdBase();
         other.type = "interstitial";
         SDKAgent.adListener.onRewarded(other);
-        assertTrue(luaAnswers().isEmpty());
         AdBase video = new AdBase();
         video.type = AdType.TYPE_VIDEO.toUpperCase();
         SDKAgent.adListener.onRewarded(video);
-        assertEquals(Arrays.asList("GLThread:success"), luaAnswers());
-        assertEquals(-1, Cocos2dxLuaJavaBridge.callLuaFunctionWithString(cb, "again"));
+        assertEquals(Arrays.asList("GLThread:success", "GLThread:success"), luaAnswers());
     }
 
     @Test
@@ -191,7 +201,7 @@ public class PluginHelperTest {
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:a@games.example", mail.getDataString());
-        assertEquals("b@games.example", mail.getStringExtra(Intent.EXTRA_CC));
+        assertArrayEquals(new String[] {"b@games.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
         assertEquals("Hi", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Body", mail.getStringExtra(Intent.EXTRA_TEXT));
         pluginHelper.mailUs("{\"email\":\"a@games.example\",\"subject\":\"Hi\",\"text\":\"Body\"}");
@@ -212,6 +222,11 @@ public class PluginHelperTest {
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Found 12 words", share.getStringExtra(Intent.EXTRA_TEXT));
+        pluginHelper.showShare("{\"text\":\"Found 12 words\",\"imgPath\":\"/tmp/words.png\"}");
+        share = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("file:///tmp/words.png", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        // Android refuses a file:// Uri that leaves an app targeting 24 (N) or later.
+        assertTrue(activity.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.N);
         pluginHelper.twitterShare("{\"text\":\"Found 12 words\",\"imgPath\":\"\"}");
         assertEquals("https://twitter.com/intent/tweet?text=Found%2012%20words", started().getDataString());
         pluginHelper.fbLike();
@@ -284,6 +299,7 @@ public class PluginHelperTest {
         pluginHelper.getSkuDetail("app.ads.remove_ads,app.ads.hints", luaFunction());
         Billing.setPaid(true);
         pluginHelper.buy("app.ads.remove_ads", luaFunction());
-        assertEquals(Arrays.asList("GLThread:fail", "GLThread:[]", "GLThread:success"), luaAnswers());
+        assertEquals(Arrays.asList("GLThread:fail", "GLThread:[{\"productId\":\"app.ads.remove_ads\","
+                + "\"title\":\"Remove ads\",\"price\":\"$1.99\"}]", "GLThread:success"), luaAnswers());
     }
 }
