@@ -196,11 +196,12 @@ public class HeaderLayout extends LinearLayout {
 		switch (type) {
 		case 0:
 			backDatas = fillFirstThree(backDatas);
+			break;
 		case 1:
 			backDatas = fillFirstTwo(backDatas);
 
 		}
-		if (backDatas.size() > 0) {
+		if (backDatas.size() > 0 && !titleAdded) {
 			titleAdded = true;
 			addView(inflate(context, R.layout.duapps_ad_offer_wall_topic_list_title, null));
 		}

@@ -150,10 +150,10 @@ public class RecommendFragment extends OfferFragment
 	}
 
 	@Override
-	public void onLoadStart(boolean appended) {
-		// State 2 is the state set after a failed first load, so a retry shows the full loading
-		// view again instead of the footer.
-		if (appended || loadingView.getState() == 2) {
+	public void onLoadStart(boolean first) {
+		// A first load, or any load while state 2 (a failed first load) shows, takes the full
+		// loading view; a next page takes the footer.
+		if (first || loadingView.getState() == 2) {
 			loadingView.setLoadingState(1);
 		} else {
 			loadMoreFooter.setFooterViewOptions(2);

@@ -82,7 +82,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
     @Override
     public void updateViews() {
         // Rebinds only after setData or appendData changed the list. Slots beyond adList's size
-        // keep the visibility the layout gives them.
+        // are hidden, as the layout first gives them.
         if (needsRefresh) {
             needsRefresh = false;
             View item1 = findViewById(R.id.item1);
@@ -112,6 +112,8 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 AdImageLoader.getInstance().loadImage(adList.get(0).getIconUrl(), item1_ivImg1);
                 item1_tvContent1.setText(adList.get(0).getTitle());
                 item1_tvDesc1.setText(adList.get(0).getButtonText());
+            } else {
+                item1.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 2) {
@@ -121,6 +123,8 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 AdImageLoader.getInstance().loadImage(adList.get(1).getIconUrl(), item2_ivImg2);
                 item2_tvContent2.setText(adList.get(1).getTitle());
                 item2_tvDesc2.setText(adList.get(1).getButtonText());
+            } else {
+                item2.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 3) {
@@ -130,6 +134,8 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 AdImageLoader.getInstance().loadImage(adList.get(2).getIconUrl(), item3_ivImg3);
                 item3_tvContent3.setText(adList.get(2).getTitle());
                 item3_tvDesc3.setText(adList.get(2).getButtonText());
+            } else {
+                item3.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 4) {
@@ -139,6 +145,8 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 AdImageLoader.getInstance().loadImage(adList.get(3).getIconUrl(), item4_ivImg4);
                 item4_tvContent4.setText(adList.get(3).getTitle());
                 item4_tvDesc4.setText(adList.get(3).getButtonText());
+            } else {
+                item4.setVisibility(INVISIBLE);
             }
         }
     }
@@ -198,7 +206,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // Listeners are set only on slots that hold an ad, so each index here is in range.
+        // Slots without an ad are hidden, so a tap reaches only indices in range.
         if (v.getId() == R.id.item1) {
             handleAdClick(adList.get(0));
         } else if (v.getId() == R.id.item2) {

@@ -83,7 +83,7 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
     @Override
     public void updateViews() {
         // Skips all lookups and binding unless the list changed since the last bind. Slots past
-        // adList's size are left as the layout set them.
+        // adList's size are hidden, as the layout first sets them.
         if (needsRefresh) {
             needsRefresh = false;
             View item1 = findViewById(R.id.item1);
@@ -123,6 +123,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(0).getIconUrl(), item1_ivImg1);
                 item1_tvContent1.setText(adList.get(0).getTitle());
                 item1_tvDesc1.setText(adList.get(0).getButtonText());
+            } else {
+                item1.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 2) {
@@ -132,6 +134,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(1).getIconUrl(), item2_ivImg2);
                 item2_tvContent2.setText(adList.get(1).getTitle());
                 item2_tvDesc2.setText(adList.get(1).getButtonText());
+            } else {
+                item2.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 3) {
@@ -141,6 +145,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(2).getIconUrl(), item3_ivImg3);
                 item3_tvContent3.setText(adList.get(2).getTitle());
                 item3_tvDesc3.setText(adList.get(2).getButtonText());
+            } else {
+                item3.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 4) {
@@ -150,6 +156,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(3).getIconUrl(), item4_ivImg4);
                 item4_tvContent4.setText(adList.get(3).getTitle());
                 item4_tvDesc4.setText(adList.get(3).getButtonText());
+            } else {
+                item4.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 5) {
@@ -159,6 +167,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(4).getIconUrl(), item5_ivImg5);
                 item5_tvContent5.setText(adList.get(4).getTitle());
                 item5_tvDesc5.setText(adList.get(4).getButtonText());
+            } else {
+                item5.setVisibility(INVISIBLE);
             }
 
             if (adList.size() >= 6) {
@@ -168,6 +178,8 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
                 AdImageLoader.getInstance().loadImage(adList.get(5).getIconUrl(), item6_ivImg6);
                 item6_tvContent6.setText(adList.get(5).getTitle());
                 item6_tvDesc6.setText(adList.get(5).getButtonText());
+            } else {
+                item6.setVisibility(INVISIBLE);
             }
         }
     }
@@ -228,7 +240,7 @@ public class TopicSixView extends BaseTopicView implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // Listeners are set only on slots that hold an ad, so each index here is in range.
+        // Slots without an ad are hidden, so a tap reaches only indices in range.
         if (v.getId() == R.id.item1) {
             handleAdClick(adList.get(0));
         } else if (v.getId() == R.id.item2) {

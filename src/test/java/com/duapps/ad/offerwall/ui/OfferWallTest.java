@@ -26,6 +26,7 @@ import android.widget.TextView;
 import com.duapps.ad.DuAdMediaView;
 import com.facebook.ads.AdChoicesView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,6 +44,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdData;
+import app.ads.Offer;
+import app.ads.OfferAdData;
 import app.ads.R;
 import app.ads.offerserver.OfferServer;
 
@@ -250,6 +254,31 @@ public class OfferWallTest {
         assertFalse(header.isFull());
         assertEquals(2, ((ListView) view(0, R.id.duapps_ad_offer_wall_lv)).getAdapter().getCount());
         assertEquals(1, count("show 1001-3 pos 2 "));
+    }
+
+    @Test
+    public void refilledHeaderKeepsOneTitleAndHidesEmptySlots() throws Exception {
+        offers(20, 0, "1001:14");
+        start();
+        settle();
+        HeaderLayout header = header();
+        header.fillHeaders(offerList("x"));
+        assertEquals(4, header.getChildCount());
+        for (int grid = 1; grid <= 2; grid++) { // the six and four views, given two offers again
+            TopicView view = (TopicView) header.getChildAt(grid);
+            view.setData(offerList("a", "b"));
+            view.updateViews();
+            assertEquals(View.VISIBLE, view.findViewById(R.id.item2).getVisibility());
+            assertEquals(View.INVISIBLE, view.findViewById(R.id.item3).getVisibility());
+        }
+    }
+
+    private static List<AdData> offerList(String... ids) throws Exception {
+        List<AdData> list = new ArrayList<>();
+        for (String id : ids) {
+            list.add(new OfferAdData(new Offer(new JSONObject().put("id", id).put("title", id))));
+        }
+        return list;
     }
 
     @Test
