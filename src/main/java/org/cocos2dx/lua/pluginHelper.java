@@ -74,14 +74,17 @@ public class pluginHelper {
             public void onRewarded(AdBase rewardItem) {
                 if(rewardItem.type.equalsIgnoreCase(AdType.TYPE_VIDEO))
                 {
-                    // Zero means no Lua callback has been registered through showVideo.
+                    // Zero means no Lua callback is waiting: none registered through showVideo,
+                    // or the last one already used.
                     if(mSuccessCB!=0)
                     {
+                        final int successCb = mSuccessCB;
+                        mSuccessCB = 0;
                         ((Cocos2dxActivity) mActivity).getGLSurfaceView().queueEvent(new Runnable() {
                             @Override
                             public void run() {
-                                Cocos2dxLuaJavaBridge.callLuaFunctionWithString(mSuccessCB,"success");
-                                Cocos2dxLuaJavaBridge.releaseLuaFunction(mSuccessCB);
+                                Cocos2dxLuaJavaBridge.callLuaFunctionWithString(successCb,"success");
+                                Cocos2dxLuaJavaBridge.releaseLuaFunction(successCb);
                             }
                         });
                     }
