@@ -6,6 +6,8 @@
  */
 package com.vungle.publisher;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /** A class the component injects: holds the providers its members injector handed it. */
@@ -14,7 +16,7 @@ public class Injected {
 }
 
 /** A factory or members injector: keeps the providers it is given; builds nothing. */
-class Wired<T> implements Provider<T>, m.f.aee<T> {
+class Wired<T> implements Provider<T>, MembersInjector<T> {
 	Object[] deps;
 
 	static <T> Wired<T> a(Object... deps) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.vungle.publisher.inject.EndpointModule;
+import dagger.internal.DelegateFactory;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
@@ -26,7 +27,7 @@ public class VungleComponentTest {
 			Field field = VungleComponent.class.getDeclaredField(fields[i]);
 			field.setAccessible(true);
 			Object injected = pubBase.injected[positions[i]];
-			assertFalse(fields[i] + " is still the early m.f.aef", injected instanceof m.f.aef);
+			assertFalse(fields[i] + " is still the early DelegateFactory", injected instanceof DelegateFactory);
 			assertSame(fields[i], field.get(component), injected);
 		}
 	}
