@@ -47,17 +47,17 @@ public class HeaderLayout extends LinearLayout {
 	 * @see #moveFirstWithTitle(List)
 	 * @return 填充后的剩余数据
 	 */
-	public List<AdData> setHeaderData(int type, List<AdData> excluding) {
+	public List<AdData> setHeaderData(int type, List<AdData> data) {
 		// setType must run first, because moveFirstWithTitle and the branches below read
 		// this.type.
 		setType(type);
-		excluding = moveFirstWithTitle(excluding);
+		data = moveFirstWithTitle(data);
 		headers.clear();
 		// 填充 banner
 		if (this.type == 0) {
-			if (excluding.size() > 0) {
+			if (data.size() > 0) {
 				TopicView topicBannerView = new TopicBannerView(context);
-				excluding = topicBannerView.setData(excluding);
+				data = topicBannerView.setData(data);
 				topicBannerView.createView();
 				headers.add(topicBannerView);
 				addView(topicBannerView);
@@ -72,22 +72,22 @@ public class HeaderLayout extends LinearLayout {
 		}
 
 		// 填充 topic six
-		if (excluding.size() > 0) {
+		if (data.size() > 0) {
 			TopicView topicSixView = new TopicSixView(context);
 			// Type 0 gives offsets 1 here and 7 for the four view. Type 1 gives 0 and 6.
 			topicSixView.setPosOffset(posOffset);
-			excluding = topicSixView.setData(excluding);
+			data = topicSixView.setData(data);
 			topicSixView.createView();
 			headers.add(topicSixView);
 			addView(topicSixView);
 		}
 
 		// 填充 topic four
-		if (excluding.size() > 0) {
+		if (data.size() > 0) {
 			// 填充 topic four
 			TopicView topicFourView = new TopicFourView(context);
 			topicFourView.setPosOffset(posOffset + 6);
-			excluding = topicFourView.setData(excluding);
+			data = topicFourView.setData(data);
 			topicFourView.createView();
 			headers.add(topicFourView);
 			addView(topicFourView);
@@ -95,11 +95,11 @@ public class HeaderLayout extends LinearLayout {
 
 		firstLoad = false;
 		// for title
-		if (excluding.size() > 0) {
+		if (data.size() > 0) {
 			titleAdded = true;
 			addView(inflate(context, R.layout.duapps_ad_offer_wall_topic_list_title, null));
 		}
-		return excluding;
+		return data;
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class HeaderLayout extends LinearLayout {
 		}
 	}
 
-	public void setNativeData(int type, List<AdData> excluding) {
+	public void setNativeData(int type, List<AdData> data) {
 		// Only type 0 is accepted. The banner is filled from native data without title reordering
 		// and without the grid views.
 		if (type != 0) {
@@ -122,9 +122,9 @@ public class HeaderLayout extends LinearLayout {
 		headers.clear();
 		// 填充 banner
 		if (this.type == 0) {
-			if (excluding.size() > 0) {
+			if (data.size() > 0) {
 				TopicBannerView topicBannerView = new TopicBannerView(context);
-				topicBannerView.setNativeData(excluding);
+				topicBannerView.setNativeData(data);
 				topicBannerView.createView();
 				headers.add(topicBannerView);
 				addView(topicBannerView);
@@ -145,18 +145,18 @@ public class HeaderLayout extends LinearLayout {
 		// the first with a non-empty title, moves to index 0, and the others keep their order. For
 		// other types the list comes back untouched.
 		if (type == 0) {
-			List<AdData> insertPreviewCache = new ArrayList<AdData>();
-			int minSize = 1;
+			List<AdData> withTitle = new ArrayList<AdData>();
+			int toMove = 1;
 			Iterator<AdData> ite = oriList.iterator();
-			while (ite.hasNext() && minSize > 0) {
+			while (ite.hasNext() && toMove > 0) {
 				AdData t = ite.next();
 				if (!TextUtils.isEmpty(t.getTitle())) {
 					ite.remove();
-					insertPreviewCache.add(t);
-					minSize--;
+					withTitle.add(t);
+					toMove--;
 				}
 			}
-			oriList.addAll(0, insertPreviewCache);
+			oriList.addAll(0, withTitle);
 		}
 		return oriList;
 	}
@@ -307,20 +307,20 @@ public class HeaderLayout extends LinearLayout {
 	public boolean isFull() {
 		// Full only when every slot for the type exists and each view reports full. A missing view
 		// means not full.
-		boolean rlt = false;
+		boolean full = false;
 		switch (type) {
 		case 0:
 			if (headers.size() == 3) {
-				rlt = headers.get(0).isFull() && headers.get(1).isFull() && headers.get(2).isFull();
+				full = headers.get(0).isFull() && headers.get(1).isFull() && headers.get(2).isFull();
 			}
 			break;
 		case 1:
 			if (headers.size() == 2) {
-				rlt = headers.get(0).isFull() && headers.get(1).isFull();
+				full = headers.get(0).isFull() && headers.get(1).isFull();
 			}
 			break;
 		}
-		return rlt;
+		return full;
 	}
 
 	public void setType(int type) {

@@ -123,12 +123,12 @@ public class OfferWallAct extends FragmentActivity implements OfferFragment.TabS
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };

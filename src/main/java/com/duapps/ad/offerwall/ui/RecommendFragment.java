@@ -39,7 +39,7 @@ public class RecommendFragment extends OfferFragment
 	private OfferClickHandler clickTracker;
 
 	private ArrayList<AdData> items = new ArrayList<AdData>();
-	private int firstVisibleItem = 0;
+	private int visibleEnd = 0;
 	private int totalItemCount = 0;
 
 	private boolean initialLoadPending = true;
@@ -123,25 +123,25 @@ public class RecommendFragment extends OfferFragment
 		listView.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
-				// Pages only when the last data row is reached and the list is idle (state 0), so
-				// a fling triggers at most one request.
-				if (firstVisibleItem == totalItemCount && scrollState == 0) {
-					int visibility = loadMoreFooter.getFooterViewOptions();
+				// Pages only when the last data row is reached and the list is idle, so a fling
+				// triggers at most one request.
+				if (visibleEnd == totalItemCount && scrollState == SCROLL_STATE_IDLE) {
+					int options = loadMoreFooter.getFooterViewOptions();
 					// 3: nothing more to load
-					if (visibility != 3) {
+					if (options != 3) {
 						loader.loadPage(loader.currentPage + 1);
 					}
 				}
 			}
 
 			@Override
-			public void onScroll(AbsListView view, int pos, int count,
-					int childCount) {
+			public void onScroll(AbsListView view, int firstVisible, int visibleCount,
+					int itemCount) {
 				// Index just past the last visible data row, with header and footer removed. For
 				// example, first 0, 10 visible, 1 header and 1 footer give 8. When this equals
 				// totalItemCount, the footer is on screen.
-				firstVisibleItem = pos
-						+ count
+				visibleEnd = firstVisible
+						+ visibleCount
 						- (listView.getHeaderViewsCount() + listView
 								.getFooterViewsCount());
 			}

@@ -88,22 +88,22 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
             View item1 = findViewById(R.id.item1);
             ImageView item1_ivImg1 = (ImageView) findViewById(R.id.item1_iv);
             TextView item1_tvContent1 = (TextView) findViewById(R.id.item1_tv);
-            TextView item1_tvDesc1 = (TextView) findViewById(R.id.item1_btn);
+            TextView item1_tvBtn1 = (TextView) findViewById(R.id.item1_btn);
 
             View item2 = findViewById(R.id.item2);
             ImageView item2_ivImg2 = (ImageView) findViewById(R.id.item2_iv);
             TextView item2_tvContent2 = (TextView) findViewById(R.id.item2_tv);
-            TextView item2_tvDesc2 = (TextView) findViewById(R.id.item2_btn);
+            TextView item2_tvBtn2 = (TextView) findViewById(R.id.item2_btn);
 
             View item3 = findViewById(R.id.item3);
             ImageView item3_ivImg3 = (ImageView) findViewById(R.id.item3_iv);
             TextView item3_tvContent3 = (TextView) findViewById(R.id.item3_tv);
-            TextView item3_tvDesc3 = (TextView) findViewById(R.id.item3_btn);
+            TextView item3_tvBtn3 = (TextView) findViewById(R.id.item3_btn);
 
             View item4 = findViewById(R.id.item4);
             ImageView item4_ivImg4 = (ImageView) findViewById(R.id.item4_iv);
             TextView item4_tvContent4 = (TextView) findViewById(R.id.item4_tv);
-            TextView item4_tvDesc4 = (TextView) findViewById(R.id.item4_btn);
+            TextView item4_tvBtn4 = (TextView) findViewById(R.id.item4_btn);
 
             if (adList.size() >= 1) {
                 item1.setVisibility(VISIBLE);
@@ -111,7 +111,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 setImageViewSize(item1_ivImg1);
                 AdImageLoader.getInstance().loadImage(adList.get(0).getIconUrl(), item1_ivImg1);
                 item1_tvContent1.setText(adList.get(0).getTitle());
-                item1_tvDesc1.setText(adList.get(0).getButtonText());
+                item1_tvBtn1.setText(adList.get(0).getButtonText());
             } else {
                 item1.setVisibility(INVISIBLE);
             }
@@ -122,7 +122,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 setImageViewSize(item2_ivImg2);
                 AdImageLoader.getInstance().loadImage(adList.get(1).getIconUrl(), item2_ivImg2);
                 item2_tvContent2.setText(adList.get(1).getTitle());
-                item2_tvDesc2.setText(adList.get(1).getButtonText());
+                item2_tvBtn2.setText(adList.get(1).getButtonText());
             } else {
                 item2.setVisibility(INVISIBLE);
             }
@@ -133,7 +133,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 setImageViewSize(item3_ivImg3);
                 AdImageLoader.getInstance().loadImage(adList.get(2).getIconUrl(), item3_ivImg3);
                 item3_tvContent3.setText(adList.get(2).getTitle());
-                item3_tvDesc3.setText(adList.get(2).getButtonText());
+                item3_tvBtn3.setText(adList.get(2).getButtonText());
             } else {
                 item3.setVisibility(INVISIBLE);
             }
@@ -144,7 +144,7 @@ public class TopicFourView extends BaseTopicView implements View.OnClickListener
                 setImageViewSize(item4_ivImg4);
                 AdImageLoader.getInstance().loadImage(adList.get(3).getIconUrl(), item4_ivImg4);
                 item4_tvContent4.setText(adList.get(3).getTitle());
-                item4_tvDesc4.setText(adList.get(3).getButtonText());
+                item4_tvBtn4.setText(adList.get(3).getButtonText());
             } else {
                 item4.setVisibility(INVISIBLE);
             }
