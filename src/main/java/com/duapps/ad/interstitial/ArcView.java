@@ -37,16 +37,16 @@ public class ArcView extends View {
 	 * 获取定制属性，初始化圆弧区域和画笔
 	 */
 	private void setupArc(Context context, AttributeSet attrs) {
-		int wp = context.getResources().getDisplayMetrics().widthPixels;
+		int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
 		TypedArray ta = context.obtainStyledAttributes(attrs,
 				R.styleable.Arc);
 		// ArcLevel is clamped to 1..1000 (default 10). The lower bound also keeps the divisions
 		// below from dividing by zero.
-		int ap = Math.min(Math.max(ta.getInt(R.styleable.Arc_ArcLevel, 10), 1), 1000);
+		int level = Math.min(Math.max(ta.getInt(R.styleable.Arc_ArcLevel, 10), 1), 1000);
 
 		// The oval overhangs each screen edge by widthPixels/level and is half a screen width
 		// tall. For example, 1080 px at level 10 gives x -108..1188 and y 0..540.
-		arcRect = new RectF(-wp / ap, 0, wp + wp / ap, wp / 2);
+		arcRect = new RectF(-widthPixels / level, 0, widthPixels + widthPixels / level, widthPixels / 2);
 
 		arcPaint = new Paint();
 		arcPaint.setAntiAlias(true);
