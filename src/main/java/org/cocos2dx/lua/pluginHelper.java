@@ -359,17 +359,17 @@ public class pluginHelper {
 
     public static String getParamFromServer(String partName) {
         // Stays "" when the JSON is malformed or lacks a key.
-        String rts = "";
+        String value = "";
         JSONObject json;
         try {
             json = new JSONObject(partName);
             String part = json.getString("partName");
             String name = json.getString("name");
-            rts = ServerParams.getParamFromServer(mActivity, part, name);
+            value = ServerParams.getParamFromServer(mActivity, part, name);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return rts;
+        return value;
     }
 
     public static void buy(String itemName, int cb) {
@@ -481,8 +481,8 @@ public class pluginHelper {
         // The rate time list is comma separated and compared case-insensitively. For "win,exit",
         // type "WIN" gives "true". When rating is off, the answer is always "false".
         if (MetaParams.getRateExe()) {
-            String ros = MetaParams.getRateTime();
-            String[] sArray = ros.split(",");
+            String rateTime = MetaParams.getRateTime();
+            String[] sArray = rateTime.split(",");
             for (String s : sArray) {
                 if (s.equalsIgnoreCase(type)) {
                     return "true";
