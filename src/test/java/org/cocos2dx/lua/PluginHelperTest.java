@@ -41,8 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The game's Lua calls into pluginHelper (jobs 10 to 19). pluginHelper and the stand-ins keep
- * static state, which outlives a test in Robolectric's class loader: each test resets it first.
+ * The game's Lua calls into pluginHelper. pluginHelper and the stand-ins keep static state,
+ * which outlives a test in Robolectric's class loader: each test resets it first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginHelperTest {
@@ -101,7 +101,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job10AdsAndExitDialog() throws Exception {
+    public void adsAndExitDialog() throws Exception {
         pluginHelper.showBanner();
         assertEquals(Gravity.BOTTOM, SDKAgent.bannerGravity);
         pluginHelper.showBannerTop();
@@ -132,7 +132,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job11VideoRewardCallsLuaOnceOnGlThread() throws Exception {
+    public void videoRewardCallsLuaOnceOnGlThread() throws Exception {
         System.setProperty("ads.videos", "1");
         assertEquals("true", pluginHelper.hasVideo());
         int cb = luaFunction();
@@ -153,7 +153,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job12RemoveAdsTurnsAdsOffNowAndOnNextStart() {
+    public void removeAdsTurnsAdsOffNowAndOnNextStart() {
         assertEquals("false", pluginHelper.getIsRemoveAds());
         pluginHelper.showBanner();
         pluginHelper.setRemoveAds();
@@ -174,7 +174,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job13Analytics() {
+    public void analytics() {
         pluginHelper.umengEvent("open_shop");
         pluginHelper.umengEventCount("{\"event\":\"hint\",\"number\":3}");
         pluginHelper.umengEventCount("{\"event\":\"hint\"}");
@@ -188,7 +188,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job14ClipboardTextOrEmpty() {
+    public void clipboardTextOrEmpty() {
         assertEquals("", pluginHelper.getClipboardText());
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("word", "PUZZLE"));
@@ -196,7 +196,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job15MailAndRateStarsThreshold() {
+    public void mailAndRateStarsThreshold() {
         pluginHelper.mailUs("{\"email\":\"a@games.example\",\"copyto\":\"b@games.example\",\"subject\":\"Hi\",\"text\":\"Body\"}");
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -217,7 +217,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job16SharingAndSocial() throws Exception {
+    public void sharingAndSocial() throws Exception {
         pluginHelper.showShare("{\"text\":\"Found 12 words\",\"imgPath\":\"\"}");
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -249,7 +249,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job17StoreLinksAndRateTimes() throws Exception {
+    public void storeLinksAndRateTimes() throws Exception {
         assertEquals("true", pluginHelper.getIsGpPageOpen());
         pluginHelper.jumpToGpPage();
         assertEquals("https://play.google.com/store/apps/details?id=app.ads.topics", started().getDataString());
@@ -275,7 +275,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job18ServerParamsDevAdAndPush() throws Exception {
+    public void serverParamsDevAdAndPush() throws Exception {
         assertEquals("4", pluginHelper.getOriginParamFromServer("rate_star"));
         assertEquals("5", pluginHelper.getParamFromServer("{\"partName\":\"level_config\",\"name\":\"daily\"}"));
         assertEquals("", pluginHelper.getParamFromServer("{\"partName\":\"level_config\"}"));
@@ -293,7 +293,7 @@ public class PluginHelperTest {
     }
 
     @Test
-    public void job19PurchasesAnswerLuaAndItemKey() throws Exception {
+    public void purchasesAnswerLuaAndItemKey() throws Exception {
         assertEquals("app.ads.remove_ads", pluginHelper.getItemKey("remove_ads"));
         pluginHelper.buy("app.ads.remove_ads", luaFunction());
         pluginHelper.getSkuDetail("app.ads.remove_ads,app.ads.hints", luaFunction());

@@ -50,7 +50,7 @@ import app.ads.OfferAdData;
 import app.ads.R;
 import app.ads.offerserver.OfferServer;
 
-/** The offer wall (jobs 1 to 9) started by Intent, on offer files the tests write. */
+/** The offer wall started by Intent, on offer files the tests write. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferWallTest {
     @Rule
@@ -161,7 +161,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job1_opensWithStyleAndRefusesNoExtras() throws Exception {
+    public void opensWithStyleAndRefusesNoExtras() throws Exception {
         offers(20, 0, "1001:3");
         start("KEY_TITLE", "Offers", "KEY_TAB_INDICATOR_COLOR", "#FF4081",
                 "KEY_TAB_BACKGROUND_COLOR", "#000000", "KEY_TAB_TEXT_COLOR", "#ffffff");
@@ -214,7 +214,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job2_recommendLaysOutBannerSixFourTitleAndList() throws Exception {
+    public void recommendLaysOutBannerSixFourTitleAndList() throws Exception {
         offers(20, 0, "1001:14");
         LoadingView loading;
         synchronized (OfferServer.class) { // holds the offer server: the first load is running
@@ -282,7 +282,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job3_nextPagesUntilNoMore() throws Exception {
+    public void nextPagesUntilNoMore() throws Exception {
         offers(12, 0, "1001:24");
         start();
         settle();
@@ -323,7 +323,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job4_failureShowsRetryAndTapLoadsAgain() throws Exception {
+    public void failureShowsRetryAndTapLoadsAgain() throws Exception {
         offers(20, 0, "1001:14");
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
@@ -362,7 +362,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job5_nativeAdsGoToTheBanner() throws Exception {
+    public void nativeAdsGoToTheBanner() throws Exception {
         offers(12, 2, "1001:24");
         start();
         settle();
@@ -396,7 +396,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job6_tapsOpenTheOffer() throws Exception {
+    public void tapsOpenTheOffer() throws Exception {
         offers(20, 0, "1001:14");
         start();
         settle();
@@ -419,7 +419,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job7_gamesAndAppsTabsLoadTheirOwnWhenShown() throws Exception {
+    public void gamesAndAppsTabsLoadTheirOwnWhenShown() throws Exception {
         offers(20, 0, "1001:14", "1001001:13", "1002001:12");
         start();
         settle();
@@ -443,7 +443,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job8_statsReachTheServer() throws Exception {
+    public void statsReachTheServer() throws Exception {
         offers(20, 0, "1001:14");
         synchronized (OfferServer.class) { // holds the offer server: the first load is running
             start();
@@ -464,7 +464,7 @@ public class OfferWallTest {
     }
 
     @Test
-    public void job9_bannerScrollsByItselfExceptWhileTouchedOrHidden() throws Exception {
+    public void bannerScrollsByItselfExceptWhileTouchedOrHidden() throws Exception {
         offers(20, 1, "1001:14");
         start();
         settle();
