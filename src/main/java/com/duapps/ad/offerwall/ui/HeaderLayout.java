@@ -84,7 +84,6 @@ public class HeaderLayout extends LinearLayout {
 
 		// 填充 topic four
 		if (data.size() > 0) {
-			// 填充 topic four
 			TopicView topicFourView = new TopicFourView(context);
 			topicFourView.setPosOffset(posOffset + 6);
 			data = topicFourView.setData(data);

@@ -94,7 +94,7 @@ public class OfferPagerAdapter extends FragmentPagerAdapter {
 			transaction.attach(fragment);
 		} else {
 			fragment = getItem(position);
-			transaction.add(container.getId(), fragment, fragmentTag(position));
+			transaction.add(container.getId(), fragment, tag);
 		}
 		// Only the primary item may show a menu or report itself user-visible.
 		if (fragment != currentFragment) {
@@ -151,10 +151,7 @@ public class OfferPagerAdapter extends FragmentPagerAdapter {
 	 * Returns null for a tab that has not been instantiated yet.
 	 */
 	public OfferFragment getFragment(int position) {
-		String tag = fragmentTag(position);
-		OfferFragment fragment = (OfferFragment) fragmentManager
-				.findFragmentByTag(tag);
-		return fragment;
+		return (OfferFragment) fragmentManager.findFragmentByTag(fragmentTag(position));
 	}
 
 	private static String fragmentTag(int position) {
